@@ -25,11 +25,11 @@ public class KtoModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"kto");
 	public static final RegistryObject<EntityType<ZezeaEntity>> ZEZEA = register("zezea",
-			EntityType.Builder.m_20704_(ZezeaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ZezeaEntity>m_20704_(ZezeaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(ZezeaEntity::new)
 					.m_20699_(0.5f, 0.4f));
 	public static final RegistryObject<EntityType<PchlaEntity>> PCHLA = register("pchla",
-			EntityType.Builder.m_20704_(PchlaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<PchlaEntity>m_20704_(PchlaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(PchlaEntity::new)
 					.m_20699_(0.6f, 0.6f));
 	/**
@@ -37,7 +37,7 @@ public class KtoModEntities {
 	 * from further away.
 	 */
 	public static final RegistryObject<EntityType<MtuwkaEntity>> MTUWKA = register("mtuwka",
-			EntityType.Builder.m_20704_(MtuwkaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MtuwkaEntity>m_20704_(MtuwkaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MtuwkaEntity::new)
 					.m_20699_(0.1f, 0.3f));
 	/**
@@ -49,7 +49,7 @@ public class KtoModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Jh6uj67Entity>> JH_6UJ_67 = register("jh_6uj_67",
-			EntityType.Builder.m_20704_(Jh6uj67Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Jh6uj67Entity>m_20704_(Jh6uj67Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Jh6uj67Entity::new)
 					.m_20699_(0.6f, 1.8f));
 

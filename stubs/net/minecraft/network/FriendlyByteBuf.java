@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+import java.util.*;
+import net.minecraft.core.*;
+
+public class FriendlyByteBuf {
+	private final ArrayDeque<BlockPos> positions = new ArrayDeque<>();
+	public FriendlyByteBuf m_130064_(BlockPos pos) { positions.add(pos); return this; }
+	public BlockPos m_130135_() { return positions.remove(); }
+}
