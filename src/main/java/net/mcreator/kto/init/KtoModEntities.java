@@ -54,11 +54,11 @@ public class KtoModEntities {
 					.m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder is only built when the deferred register fires. The cast just restates T, and
-	 * the same builder instance must not be registered twice.
+	 * The builder is only built when the deferred register fires, and the same builder instance
+	 * must not be registered twice.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
